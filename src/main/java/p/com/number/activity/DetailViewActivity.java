@@ -63,11 +63,11 @@ public class DetailViewActivity extends AppCompatActivity {
     void showGetNumberDialog() {
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
 
-        builder.b("Please click on next ad to get mobile number\n\n\n" +
+        builder.setMessage("Please click on next ad to get mobile number\n\n\n" +
                 "मोबाइल नंबर प्राप्त करने के लिए कृपया अगले ऐड पर क्लिक करें");
 
-        builder.a(true);
-        builder.a("Get Number", new DialogInterface.OnClickListener() {
+        builder.setCancelable(true);
+        builder.setPositiveButton("Get Number", new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int id) {
                 numberUnlocked = false;
                 // The number is shown on the next resume once the interstitial is closed
@@ -81,28 +81,28 @@ public class DetailViewActivity extends AppCompatActivity {
             }
         });
 
-        AlertDialog alertDialog = builder.b();
+        AlertDialog alertDialog = builder.create();
         alertDialog.show();
     }
 
     void showCopyDialog() {
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
 
-        builder.b(girlNumber);
-        builder.a(true);
-        builder.a("COPY", new DialogInterface.OnClickListener() {
+        builder.setMessage(girlNumber);
+        builder.setCancelable(true);
+        builder.setPositiveButton("COPY", new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int id) {
                 copyToClipboard(DetailViewActivity.this, girlNumber);
                 dialog.cancel();
             }
         });
-        builder.b("CANCEL", new DialogInterface.OnClickListener() {
+        builder.setNegativeButton("CANCEL", new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int id) {
                 dialog.cancel();
             }
         });
 
-        AlertDialog alertDialog = builder.b();
+        AlertDialog alertDialog = builder.create();
         alertDialog.show();
     }
 
@@ -111,12 +111,12 @@ public class DetailViewActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_detail_view);
 
-        getSupportActionBar().b(true);
-        getSupportActionBar().a(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
 
-        getSupportActionBar().a("Detail");
+        getSupportActionBar().setTitle("Detail");
 
-        AdRequest adRequest = new AdRequest.Builder().b("7800F512DF6647C8769C59A48272CBF3").a();
+        AdRequest adRequest = new AdRequest.Builder().addTestDevice("7800F512DF6647C8769C59A48272CBF3").build();
 
         AdView adView = (AdView) this.findViewById(R.id.adView);
         adView.loadAd(adRequest);

@@ -114,11 +114,11 @@ public class GirlsNumberListActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_girls_number_list);
 
-        getSupportActionBar().b(true);
-        getSupportActionBar().a(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
 
         AdView adView = (AdView)this.findViewById(R.id.adView);
-        AdRequest adRequest = new AdRequest.Builder().b("7800F512DF6647C8769C59A48272CBF3").a();
+        AdRequest adRequest = new AdRequest.Builder().addTestDevice("7800F512DF6647C8769C59A48272CBF3").build();
         adView.loadAd(adRequest);
 
         InterstitialAds.getInstance(this, null);
@@ -128,7 +128,7 @@ public class GirlsNumberListActivity extends AppCompatActivity {
         Bundle extras = getIntent().getExtras();
         if (extras != null) {
 
-            getSupportActionBar().a(extras.getString("CountryName"));
+            getSupportActionBar().setTitle(extras.getString("CountryName"));
 
             if (extras.getString("CountryId").equalsIgnoreCase("7")) {
 

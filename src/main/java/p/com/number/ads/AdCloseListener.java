@@ -1,0 +1,5 @@
+package p.com.number.ads;
+
+public interface AdCloseListener {
+    void onAdClosed();
+}
