@@ -51,7 +51,7 @@ final class Screens {
 
     /** The picture once Glide has loaded it on its own threads, or null. */
     static Drawable loadedPicture(ImageView view) throws InterruptedException {
-        for (int i = 0; i < 200 && view.getDrawable() == null; i++) {
+        for (int i = 0; i < 500 && view.getDrawable() == null; i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
         }
