@@ -13,6 +13,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.List;
+
 import p.com.number.R;
 
 @RunWith(RobolectricTestRunner.class)
@@ -37,8 +39,9 @@ public class GirlsNumberListActivityTest {
             GirlsNumberListActivity activity = open(country[0], "Country " + country[0]);
 
             assertEquals("Country " + country[0], activity.getSupportActionBar().getTitle());
-            assertEquals(10, Screens.rowNames(list(activity)).size());
-            assertEquals(country[1], Screens.rowNames(list(activity)).get(0));
+            List<String> profiles = Screens.rowNames(list(activity));
+            assertEquals(10, profiles.size());
+            assertEquals(country[1], profiles.get(0));
         }
     }
 
