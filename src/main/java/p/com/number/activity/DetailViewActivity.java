@@ -159,6 +159,7 @@ public class DetailViewActivity extends AppCompatActivity {
     @Override
     protected void onResume() {
         if(numberUnlocked) {
+            numberUnlocked = false;
             showCopyDialog();
         }
         super.onResume();

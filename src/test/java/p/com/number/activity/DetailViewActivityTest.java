@@ -96,6 +96,10 @@ public class DetailViewActivityTest {
         tap(number, DialogInterface.BUTTON_POSITIVE);
 
         assertEquals("+1-202-555-0171", clipboard().getPrimaryClip().getItemAt(0).getText().toString());
+
+        // coming back to the screen later asks for no number again
+        controller.pause().resume();
+        assertFalse(latestDialog().isShowing());
     }
 
     @Test
