@@ -47,8 +47,8 @@ public class GirlsNumberListActivity extends AppCompatActivity {
         girls.add(new Girl("Palak", "\u00a0+91795632589", "Mumbai", R.drawable.ind_09, "22", "Friendship"));
         girls.add(new Girl("Jeshri", " +91748965201", "Haidrabad", R.drawable.ind_10, "20", "Relationship"));
 
-        GirlAdapter countryAdapter = new GirlAdapter(girls, this);
-        girlsList.setAdapter(countryAdapter);
+        GirlAdapter girlAdapter = new GirlAdapter(girls, this);
+        girlsList.setAdapter(girlAdapter);
 
     }
 
@@ -66,8 +66,8 @@ public class GirlsNumberListActivity extends AppCompatActivity {
         girls.add(new Girl("Kiera ", "+1-202-555-8985", "Salem", R.drawable.usa_29, "22", "Friendship"));
         girls.add(new Girl("Kate ", "1-202-555-8864 ", "Madison", R.drawable.usa_30, "20", "Relationship"));
 
-        GirlAdapter countryAdapter = new GirlAdapter(girls, this);
-        girlsList.setAdapter(countryAdapter);
+        GirlAdapter girlAdapter = new GirlAdapter(girls, this);
+        girlsList.setAdapter(girlAdapter);
 
     }
 
@@ -85,8 +85,8 @@ public class GirlsNumberListActivity extends AppCompatActivity {
         girls.add(new Girl("Cristin ", "+1-613-555-9874", "Saskatchewan", R.drawable.usa_39, "22", "Friendship"));
         girls.add(new Girl("Kate ", "+1-613-555-9644 ", "Nunavut", R.drawable.usa_40, "20", "Relationship"));
 
-        GirlAdapter countryAdapter = new GirlAdapter(girls, this);
-        girlsList.setAdapter(countryAdapter);
+        GirlAdapter girlAdapter = new GirlAdapter(girls, this);
+        girlsList.setAdapter(girlAdapter);
 
     }
 
@@ -180,8 +180,8 @@ public class GirlsNumberListActivity extends AppCompatActivity {
         girls.add(new Girl("Rie", "+61 491 570 223", "Queanbeyan", R.drawable.img9, "24", "Friendship"));
         girls.add(new Girl("Charlotte ", "+61 491 570 998", "Wollongong", R.drawable.img10, "22", "Online Dating"));
 
-        GirlAdapter countryAdapter = new GirlAdapter(girls, this);
-        girlsList.setAdapter(countryAdapter);
+        GirlAdapter girlAdapter = new GirlAdapter(girls, this);
+        girlsList.setAdapter(girlAdapter);
     }
 
     public void loadGirlsIreland() {
@@ -198,8 +198,8 @@ public class GirlsNumberListActivity extends AppCompatActivity {
         girls.add(new Girl("Gracia", "+353 20 914 1147", "Dublin", R.drawable.img19, "24", "Friendship"));
         girls.add(new Girl("Shatha ", "+353 20 914 2236", "Irishtown", R.drawable.img20, "22", "Online Dating"));
 
-        GirlAdapter countryAdapter = new GirlAdapter(girls, this);
-        girlsList.setAdapter(countryAdapter);
+        GirlAdapter girlAdapter = new GirlAdapter(girls, this);
+        girlsList.setAdapter(girlAdapter);
     }
 
     public void loadGirlsBelgium() {
@@ -216,7 +216,7 @@ public class GirlsNumberListActivity extends AppCompatActivity {
         girls.add(new Girl("Shingai", "+32-474-12-34-21", "Genk", R.drawable.img29, "24", "Friendship"));
         girls.add(new Girl("Garcelle ", "+32-474-12-34-41", "Antwerp", R.drawable.img30, "22", "Online Dating"));
 
-        GirlAdapter countryAdapter = new GirlAdapter(girls, this);
-        girlsList.setAdapter(countryAdapter);
+        GirlAdapter girlAdapter = new GirlAdapter(girls, this);
+        girlsList.setAdapter(girlAdapter);
     }
 }

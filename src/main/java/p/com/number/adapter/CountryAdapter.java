@@ -61,9 +61,9 @@ public class CountryAdapter extends RecyclerView.Adapter<CountryAdapter.CountryV
         });
     }
 
-    public CountryViewHolder inflateViewHolder(ViewGroup p, int i) {
-        View itemView = LayoutInflater.from(p.getContext())
-                .inflate(R.layout.item_country_list, p, false);
+    public CountryViewHolder inflateViewHolder(ViewGroup parent, int viewType) {
+        View itemView = LayoutInflater.from(parent.getContext())
+                .inflate(R.layout.item_country_list, parent, false);
 
         CountryViewHolder pvh = new CountryViewHolder(itemView);
         return pvh;

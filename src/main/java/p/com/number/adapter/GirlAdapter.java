@@ -22,8 +22,8 @@ public class GirlAdapter extends RecyclerView.Adapter<GirlAdapter.GirlViewHolder
     private Activity activity;
     private ArrayList<Girl> girls;
 
-    public GirlAdapter(ArrayList<Girl> countries, Activity activity) {
-        this.girls = countries;
+    public GirlAdapter(ArrayList<Girl> girls, Activity activity) {
+        this.girls = girls;
         this.activity = activity;
     }
 
@@ -45,44 +45,44 @@ public class GirlAdapter extends RecyclerView.Adapter<GirlAdapter.GirlViewHolder
     }
 
     public void bindGirl(GirlViewHolder holder, int position) {
-        final Girl country = girls.get(position);
-        holder.nameView.setText(country.getName());
-        holder.flagView.setImageResource(country.getPicId());
-        Glide.with(activity).load(country.getPicId()).into(holder.flagView);
+        final Girl girl = girls.get(position);
+        holder.nameView.setText(girl.getName());
+        holder.picView.setImageResource(girl.getPicId());
+        Glide.with(activity).load(girl.getPicId()).into(holder.picView);
 
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 
                 Intent intent = new Intent(activity, DetailViewActivity.class);
-                intent.putExtra("GirlName", country.getName());
-                intent.putExtra("GirlNumber", country.getNumber());
-                intent.putExtra("GirlCity", country.getCity());
-                intent.putExtra("GirlRelationShip", country.getRelationship());
-                intent.putExtra("GirlAge", country.getAge());
-                intent.putExtra("GirlPic", country.getPicId());
+                intent.putExtra("GirlName", girl.getName());
+                intent.putExtra("GirlNumber", girl.getNumber());
+                intent.putExtra("GirlCity", girl.getCity());
+                intent.putExtra("GirlRelationShip", girl.getRelationship());
+                intent.putExtra("GirlAge", girl.getAge());
+                intent.putExtra("GirlPic", girl.getPicId());
                 activity.startActivity(intent);
 
             }
         });
     }
 
-    public GirlViewHolder inflateViewHolder(ViewGroup p, int i) {
-        View itemView = LayoutInflater.from(p.getContext())
-                .inflate(R.layout.item_country_list, p, false);
+    public GirlViewHolder inflateViewHolder(ViewGroup parent, int viewType) {
+        View itemView = LayoutInflater.from(parent.getContext())
+                .inflate(R.layout.item_country_list, parent, false);
 
         GirlViewHolder pvh = new GirlViewHolder(itemView);
         return pvh;
     }
 
     public class GirlViewHolder extends RecyclerView.ViewHolder {
-        public ImageView flagView;
+        public ImageView picView;
         public TextView nameView;
 
         public GirlViewHolder(View itemView) {
             super(itemView);
             nameView = (TextView) itemView.findViewById(R.id.textViewCountryName);
-            flagView = (ImageView) itemView.findViewById(R.id.imageViewCountryFlag);
+            picView = (ImageView) itemView.findViewById(R.id.imageViewCountryFlag);
         }
     }
 }
