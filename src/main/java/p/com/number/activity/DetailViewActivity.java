@@ -52,12 +52,12 @@ public class DetailViewActivity extends AppCompatActivity {
     }
 
     private void bindViews() {
-        picView = (ImageView) findViewById(R.id.imageViewGirlPic);
-        nameView = (TextView) findViewById(R.id.textViewGirlName);
-        ageView = (TextView) findViewById(R.id.textViewGirlAge);
-        cityView = (TextView) findViewById(R.id.textViewGirlCity);
-        interestView = (TextView) findViewById(R.id.textViewGirlInterest);
-        numberButton = (Button) findViewById(R.id.buttonGetNumber);
+        picView = findViewById(R.id.imageViewGirlPic);
+        nameView = findViewById(R.id.textViewGirlName);
+        ageView = findViewById(R.id.textViewGirlAge);
+        cityView = findViewById(R.id.textViewGirlCity);
+        interestView = findViewById(R.id.textViewGirlInterest);
+        numberButton = findViewById(R.id.buttonGetNumber);
     }
 
     void showGetNumberDialog() {
@@ -118,7 +118,7 @@ public class DetailViewActivity extends AppCompatActivity {
 
         AdRequest adRequest = new AdRequest.Builder().addTestDevice("7800F512DF6647C8769C59A48272CBF3").build();
 
-        AdView adView = (AdView) this.findViewById(R.id.adView);
+        AdView adView = this.findViewById(R.id.adView);
         adView.loadAd(adRequest);
 
         InterstitialAds.getInstance(this, null);

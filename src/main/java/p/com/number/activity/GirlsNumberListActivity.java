@@ -27,7 +27,7 @@ public class GirlsNumberListActivity extends AppCompatActivity {
     }
 
     void setupRecyclerView() {
-        girlsList = (RecyclerView)findViewById(R.id.recyclerViewGirlsList);
+        girlsList = findViewById(R.id.recyclerViewGirlsList);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getApplicationContext());
         girlsList.setLayoutManager(linearLayoutManager);
     }
@@ -117,7 +117,7 @@ public class GirlsNumberListActivity extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setDisplayShowHomeEnabled(true);
 
-        AdView adView = (AdView)this.findViewById(R.id.adView);
+        AdView adView = this.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().addTestDevice("7800F512DF6647C8769C59A48272CBF3").build();
         adView.loadAd(adRequest);
 

@@ -20,7 +20,7 @@ public class MainActivity extends AppCompatActivity {
     ArrayList<Country> countries = new ArrayList();
 
     void setupRecyclerView() {
-        countryList = (RecyclerView)findViewById(R.id.recyclerViewCountryList);
+        countryList = findViewById(R.id.recyclerViewCountryList);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getApplicationContext());
         countryList.setLayoutManager(linearLayoutManager);
     }

@@ -75,8 +75,8 @@ public class CountryAdapter extends RecyclerView.Adapter<CountryAdapter.CountryV
 
         public CountryViewHolder(View itemView) {
             super(itemView);
-            nameView = (TextView) itemView.findViewById(R.id.textViewCountryName);
-            flagView = (ImageView) itemView.findViewById(R.id.imageViewCountryFlag);
+            nameView = itemView.findViewById(R.id.textViewCountryName);
+            flagView = itemView.findViewById(R.id.imageViewCountryFlag);
         }
     }
 }

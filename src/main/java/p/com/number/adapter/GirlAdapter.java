@@ -81,8 +81,8 @@ public class GirlAdapter extends RecyclerView.Adapter<GirlAdapter.GirlViewHolder
 
         public GirlViewHolder(View itemView) {
             super(itemView);
-            nameView = (TextView) itemView.findViewById(R.id.textViewCountryName);
-            picView = (ImageView) itemView.findViewById(R.id.imageViewCountryFlag);
+            nameView = itemView.findViewById(R.id.textViewCountryName);
+            picView = itemView.findViewById(R.id.imageViewCountryFlag);
         }
     }
 }
