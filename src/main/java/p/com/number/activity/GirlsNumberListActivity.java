@@ -18,7 +18,7 @@ import p.com.number.model.Girl;
 public class GirlsNumberListActivity extends AppCompatActivity {
 
     RecyclerView girlsList;
-    ArrayList<Girl> girls = new ArrayList();
+    ArrayList<Girl> girls = new ArrayList<>();
 
     @Override
     public boolean onSupportNavigateUp() {

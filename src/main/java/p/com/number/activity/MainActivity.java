@@ -17,7 +17,7 @@ public class MainActivity extends AppCompatActivity {
     public static String countryCode = "1";
 
     RecyclerView countryList;
-    ArrayList<Country> countries = new ArrayList();
+    ArrayList<Country> countries = new ArrayList<>();
 
     void setupRecyclerView() {
         countryList = findViewById(R.id.recyclerViewCountryList);

@@ -34,9 +34,7 @@ public class CountryAdapter extends RecyclerView.Adapter<CountryAdapter.CountryV
 
     @Override
     public CountryViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        CountryViewHolder pvh = inflateViewHolder(parent, viewType);
-
-        return pvh;
+        return inflateViewHolder(parent, viewType);
     }
 
     @Override
@@ -65,8 +63,7 @@ public class CountryAdapter extends RecyclerView.Adapter<CountryAdapter.CountryV
         View itemView = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.item_country_list, parent, false);
 
-        CountryViewHolder pvh = new CountryViewHolder(itemView);
-        return pvh;
+        return new CountryViewHolder(itemView);
     }
 
     public class CountryViewHolder extends RecyclerView.ViewHolder {

@@ -34,9 +34,7 @@ public class GirlAdapter extends RecyclerView.Adapter<GirlAdapter.GirlViewHolder
 
     @Override
     public GirlViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        GirlViewHolder pvh = inflateViewHolder(parent, viewType);
-
-        return pvh;
+        return inflateViewHolder(parent, viewType);
     }
 
     @Override
@@ -71,8 +69,7 @@ public class GirlAdapter extends RecyclerView.Adapter<GirlAdapter.GirlViewHolder
         View itemView = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.item_country_list, parent, false);
 
-        GirlViewHolder pvh = new GirlViewHolder(itemView);
-        return pvh;
+        return new GirlViewHolder(itemView);
     }
 
     public class GirlViewHolder extends RecyclerView.ViewHolder {
